@@ -1,0 +1,4 @@
+package peltemex.item;
+
+public class Bandage2Item extends BandageItem {
+}

@@ -1,0 +1,4 @@
+package peltemex.item;
+
+public class Bandage3Item extends BandageItem {
+}
