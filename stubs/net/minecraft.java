@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4, which no registry serves: the members the mod calls, doing nothing.
+// Stand-in for Minecraft 1.20.4, which no registry serves: the members the mod calls; only hurt and sendParticles count.
 package net;
 
 import java.util.function.BiConsumer;
